@@ -42,7 +42,7 @@ public class EventBus implements IEventBus {
 
     @Override
     public void post(Object event) {
-        for (Listener listener : List.copyOf(listeners)) {
+        for (Listener listener : listeners) {
             if (listener.type().isInstance(event)) {
                 listener.call().accept(event);
             }
