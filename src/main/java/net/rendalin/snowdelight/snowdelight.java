@@ -68,7 +68,7 @@ public class snowdelight {
             event.accept(ModItems.ICE_POPSICLE);
             event.accept(ModItems.ICE_SAUCE);
             event.accept(ModItems.ICE_SHAKE);
-            event.accept(ModItems.ICE_YOUFURT);
+            event.accept(ModItems.ICE_YOUGURT);
             event.accept(ModItems.PACKED_ICE_POPSICLE);
             event.accept(ModItems.SNOW_BUN);
             event.accept(ModItems.SNOW_DOUGH);

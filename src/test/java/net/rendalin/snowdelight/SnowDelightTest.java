@@ -35,7 +35,7 @@ class SnowDelightTest {
     void registersTheFoodsAndKnivesWithTheirValues() throws ReflectiveOperationException {
         assertEquals(22, ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("snowdelight:")).count());
         for (Field food : ModFoods.class.getFields()) {
-            String name = food.getName().equals("ICE_YOUFURT") ? "ice_yougurt" : food.getName().toLowerCase(Locale.ROOT);
+            String name = food.getName().toLowerCase(Locale.ROOT);
             assertEquals(food.get(null), ForgeRegistries.ITEMS.get("snowdelight:" + name).getFoodProperties(), name);
         }
         for (String name : List.of("ice_knife", "snow_knife")) {

@@ -40,7 +40,7 @@ public class ModFoods {
             .m_38760_(12)
             .m_38758_(1.3f)
             .m_38767_();
-    public static final FoodProperties ICE_YOUFURT = new FoodProperties.Builder()
+    public static final FoodProperties ICE_YOUGURT = new FoodProperties.Builder()
             .m_38760_(10)
             .m_38758_(1.2f)
             .m_38767_();

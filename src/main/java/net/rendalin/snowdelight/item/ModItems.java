@@ -40,13 +40,8 @@ public class ModItems {
             ITEMS.register("ice_sauce", () -> new Item(new Item.Properties().m_41489_(ModFoods.ICE_SAUCE)));
     public static final RegistryObject<Item> ICE_SHAKE=
             ITEMS.register("ice_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.ICE_SHAKE)));
-    /**
-     * The registry id here is "ice_yougurt", which differs from the field name ICE_YOUFURT. The
-     * string id is what worlds save and what assets and recipes look up, so renaming either one
-     * has separate effects.
-     */
-    public static final RegistryObject<Item> ICE_YOUFURT=
-            ITEMS.register("ice_yougurt", () -> new Item(new Item.Properties().m_41489_(ModFoods.ICE_YOUFURT)));
+    public static final RegistryObject<Item> ICE_YOUGURT=
+            ITEMS.register("ice_yougurt", () -> new Item(new Item.Properties().m_41489_(ModFoods.ICE_YOUGURT)));
     public static final RegistryObject<Item> PACKED_ICE_POPSICLE=
             ITEMS.register("packed_ice_popsicle", () -> new Item(new Item.Properties().m_41489_(ModFoods.PACKED_ICE_POPSICLE)));
     public static final RegistryObject<Item> SNOW_BUN=
